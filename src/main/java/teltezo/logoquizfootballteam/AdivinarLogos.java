@@ -248,7 +248,7 @@ public class AdivinarLogos {
             }
             if (random == 22) {
                 contandor = R.drawable.clubatleticosanlorenzodealmagro;
-                mostrarpais.setText("Club Atlético\u00a0San Lorenzode Almagro");
+                mostrarpais.setText("Club Atlético\u00a0San Lorenzo de Almagro");
             }
             if (random == 23) {
                 contandor = R.drawable.clubatleticosanmartin;
