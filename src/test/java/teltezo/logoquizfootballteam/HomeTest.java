@@ -94,7 +94,7 @@ public class HomeTest {
 
     /** Checks the question on screen and returns the right answer's logo. */
     int comprobarPregunta() {
-        Set<String> distintos = new HashSet<>();
+        Set<Object> distintos = new HashSet<>();
         int iguales = 0;
         int correcto;
         if (home.tipodejuego == 1) {
@@ -112,7 +112,7 @@ public class HomeTest {
             for (Button logo : logos()) {
                 String nombre = nombrePorLogo.get(fondo(logo));
                 assertNotNull(nombre);
-                distintos.add(nombre + fondo(logo));
+                distintos.add(fondo(logo));
                 if (nombre.equals(texto(home.equipologo))) iguales++;
             }
             assertEquals(texto(home.equipologo), nombrePorLogo.get(correcto));
