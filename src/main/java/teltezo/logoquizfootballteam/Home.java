@@ -731,25 +731,25 @@ public class Home extends Activity{
             } if (posicionaleatoria == 6){
                 posicion1 = 2; posicion2 = 1; posicion3 = 3; posicion4 = 4;
             } if (posicionaleatoria == 7){
-                posicion1 = 3; posicion2 = 1; posicion3 = 2; posicion4 = 4;
+                posicion1 = 2; posicion2 = 3; posicion3 = 1; posicion4 = 4;
             } if (posicionaleatoria == 8){
-                posicion1 = 4; posicion2 = 1; posicion3 = 3; posicion4 = 2;
+                posicion1 = 2; posicion2 = 4; posicion3 = 3; posicion4 = 1;
             } if (posicionaleatoria == 9){
-                posicion1 = 4; posicion2 = 2; posicion3 = 1; posicion4 = 3;
+                posicion1 = 3; posicion2 = 2; posicion3 = 4; posicion4 = 1;
             } if (posicionaleatoria == 10){
-                posicion1 = 4; posicion2 = 3; posicion3 = 1; posicion4 = 2;
+                posicion1 = 3; posicion2 = 4; posicion3 = 2; posicion4 = 1;
             } if (posicionaleatoria == 11){
                 posicion1 = 3; posicion2 = 2; posicion3 = 1; posicion4 = 4;
             } if (posicionaleatoria == 12){
-                posicion1 = 2; posicion2 = 4; posicion3 = 1; posicion4 = 3;
+                posicion1 = 3; posicion2 = 1; posicion3 = 4; posicion4 = 2;
             } if (posicionaleatoria == 13){
                 posicion1 = 4; posicion2 = 2; posicion3 = 3; posicion4 = 1;
             } if (posicionaleatoria == 14){
                 posicion1 = 4; posicion2 = 3; posicion3 = 2; posicion4 = 1;
             } if (posicionaleatoria == 15){
-                posicion1 = 2; posicion2 = 4; posicion3 = 3; posicion4 = 1;
+                posicion1 = 4; posicion2 = 1; posicion3 = 3; posicion4 = 2;
             } if (posicionaleatoria == 16){
-                posicion1 = 3; posicion2 = 2; posicion3 = 4; posicion4 = 1;
+                posicion1 = 4; posicion2 = 2; posicion3 = 1; posicion4 = 3;
             }
 
             AdivinarLogos metodo = new AdivinarLogos();
@@ -1190,6 +1190,12 @@ public class Home extends Activity{
             mp = MediaPlayer.create (this, R.raw.pitidofinal);
             mp.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null){ mp.release(); }
     }
 
     public void davotar (View v){
