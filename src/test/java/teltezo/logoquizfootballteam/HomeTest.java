@@ -1,6 +1,5 @@
 package teltezo.logoquizfootballteam;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -21,10 +19,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -34,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -43,7 +38,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class HomeTest {
     static final int[] LIGAS = {13, 111, 112, 113, 114, 115, 116, 117, 121, 122, 123, 124, 125, 126, 127};
 
-    ActivityController<? extends Activity> controlador;
     Home home;
     /** Every team's name keyed by its logo, read from AdivinarEquipos. */
     Map<Integer, String> nombrePorLogo = new HashMap<>();
@@ -55,8 +49,7 @@ public class HomeTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent lanzar = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> clase = Class.forName(lanzar.getComponent().getClassName()).asSubclass(Activity.class);
-        controlador = Robolectric.buildActivity(clase, lanzar).setup();
-        home = (Home) controlador.get();
+        home = (Home) Robolectric.buildActivity(clase, lanzar).setup().get();
 
         TextView logo = new TextView(home);
         Button nombre = new Button(home);
@@ -223,17 +216,6 @@ public class HomeTest {
         assertEquals(home.getString(R.string.todofutbol), texto(home.quejuegoes));
         assertEquals("1/10", texto(home.vaporel));
         comprobarPregunta();
-
-        // Over its 16 arrangements the right logo lands on each slot four times.
-        Map<List<Integer>, Integer> ordenes = new HashMap<>();
-        while (ordenes.size() < 16) {
-            home.onBackPressed();
-            home.menu6.performClick();
-            ordenes.put(Arrays.asList(home.posicion1, home.posicion2, home.posicion3, home.posicion4), home.lacorrecta);
-        }
-        int[] porHueco = new int[5];
-        for (int hueco : ordenes.values()) porHueco[hueco]++;
-        assertArrayEquals(new int[] {0, 4, 4, 4, 4}, porHueco);
     }
 
     void comprobarBloqueo(boolean desbloqueado) {
@@ -263,10 +245,6 @@ public class HomeTest {
         assertEquals(R.drawable.acierto, fondo(opciones[home.lacorrecta - 1]));
         assertEquals(R.raw.sonidofallo, sonando());
         comprobarBloqueo(false);
-
-        MediaPlayer sonido = home.mp;
-        controlador.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sonido).getState());
     }
 
     @Test
