@@ -12,14 +12,14 @@ import android.widget.TextView;
 public class AdivinarLogos {
     /**
      * Looks up a logo and a caption for the pair (colocar, random), writes the caption into
-     * mostrarpais, and draws the logo on the button picked by lequi: 1 is l1, 2 is l2, 3 is l3 and
-     * 4 is l4. contandor is an int parameter, so Java passes it by value and every assignment
+     * mostrarpais, and draws the logo on the button picked by queboton: 1 is l1, 2 is l2, 3 is l3
+     * and 4 is l4. contandor is an int parameter, so Java passes it by value and every assignment
      * below stays local to this call. The caller's variable never receives the id that was looked
      * up. The value passed in matters only as the fallback when no branch matches. For example,
      * colocar 13 with random 33 matches nothing, so the button gets whatever id the caller passed
      * and the caption stays empty.
      */
-    public void logos(int colocar, int random, int contandor, TextView mostrarpais, int lequi, Button l1, Button l2, Button l3, Button l4) {
+    public void logos(int colocar, int random, int contandor, TextView mostrarpais, int queboton, Button l1, Button l2, Button l3, Button l4) {
         // Blanking the caption before the lookup makes an unmatched pair show an empty caption
         // instead of the previous name. mostrarpais is dereferenced here on every call, so unlike
         // the buttons it must never be null.
@@ -1300,10 +1300,10 @@ public class AdivinarLogos {
         }
 
 
-        // Only the button chosen by lequi is dereferenced, so the other three Button arguments may
-        // be null. A lequi outside 1..4 changes no button, but the caption has already been set
-        // above, so caption and logo can disagree.
-        if (lequi == 1) {
+        // Only the button chosen by queboton is dereferenced, so the other three Button arguments
+        // may be null. A queboton outside 1..4 changes no button, but the caption has already been
+        // set above, so caption and logo can disagree.
+        if (queboton == 1) {
             // An id of 0 removes the background. Clearing first means the next call always starts
             // from a button with no background, even when contandor is the id the button already
             // shows. If contandor is itself 0 because nothing matched and the caller passed 0, the
@@ -1311,15 +1311,15 @@ public class AdivinarLogos {
             l1.setBackgroundResource(0);
             l1.setBackgroundResource(contandor);
         }
-        if (lequi == 2) {
+        if (queboton == 2) {
             l2.setBackgroundResource(0);
             l2.setBackgroundResource(contandor);
         }
-        if (lequi == 3) {
+        if (queboton == 3) {
             l3.setBackgroundResource(0);
             l3.setBackgroundResource(contandor);
         }
-        if (lequi == 4) {
+        if (queboton == 4) {
             l4.setBackgroundResource(0);
             l4.setBackgroundResource(contandor);
         }
@@ -1328,11 +1328,11 @@ public class AdivinarLogos {
     /**
      * Draws the logo for the pair (colocar, random) on one button and leaves every caption alone.
      * The button comes from the first of llenarboton, llenarboton2 and llenarboton3 that equals 0,
-     * and that flag's partner lequi, lequi2 or lequi3 picks l1..l4. If none of the three flags is
-     * 0, nothing is drawn. As in logos, contandor is passed by value, so the caller never sees the
-     * id, and the passed value is drawn when the pair is unmatched.
+     * and that flag's partner queboton, queboton2 or queboton3 picks l1..l4. If none of the three
+     * flags is 0, nothing is drawn. As in logos, contandor is passed by value, so the caller never
+     * sees the id, and the passed value is drawn when the pair is unmatched.
      */
-    public void rellenologos(int colocar, int random, int contandor, int llenarboton, int llenarboton2, int llenarboton3, int lequi, int lequi2, int lequi3, Button l1, Button l2, Button l3, Button l4) {
+    public void rellenologos(int colocar, int random, int contandor, int llenarboton, int llenarboton2, int llenarboton3, int queboton, int queboton2, int queboton3, Button l1, Button l2, Button l3, Button l4) {
         // This table repeats the one in logos pair for pair. An entry added, removed or renumbered
         // there must be changed here too, or the same (colocar, random) pair shows one logo in
         // logos and a different one here.
@@ -2291,60 +2291,60 @@ public class AdivinarLogos {
 
         // The logo goes to the button of the first slot that is still empty
         if (llenarboton == 0) {
-            // Example: llenarboton 1, llenarboton2 0, lequi2 3 skips this branch and draws on l3.
-            // If llenarboton is 0, lequi2 and lequi3 are ignored even when their flags are also 0,
-            // so only one button changes per call.
-            if (lequi == 1) {
+            // Example: llenarboton 1, llenarboton2 0, queboton2 3 skips this branch and draws on
+            // l3. If llenarboton is 0, queboton2 and queboton3 are ignored even when their flags
+            // are also 0, so only one button changes per call.
+            if (queboton == 1) {
                 l1.setBackgroundResource(0);
                 l1.setBackgroundResource(contandor);
             }
-            if (lequi == 2) {
+            if (queboton == 2) {
                 l2.setBackgroundResource(0);
                 l2.setBackgroundResource(contandor);
             }
-            if (lequi == 3) {
+            if (queboton == 3) {
                 l3.setBackgroundResource(0);
                 l3.setBackgroundResource(contandor);
             }
-            if (lequi == 4) {
+            if (queboton == 4) {
                 l4.setBackgroundResource(0);
                 l4.setBackgroundResource(contandor);
             }
         } else if (llenarboton2 == 0) {
-            // Reached only when llenarboton is not 0. Only the button picked by lequi2 is
+            // Reached only when llenarboton is not 0. Only the button picked by queboton2 is
             // dereferenced here.
-            if (lequi2 == 1) {
+            if (queboton2 == 1) {
                 l1.setBackgroundResource(0);
                 l1.setBackgroundResource(contandor);
             }
-            if (lequi2 == 2) {
+            if (queboton2 == 2) {
                 l2.setBackgroundResource(0);
                 l2.setBackgroundResource(contandor);
             }
-            if (lequi2 == 3) {
+            if (queboton2 == 3) {
                 l3.setBackgroundResource(0);
                 l3.setBackgroundResource(contandor);
             }
-            if (lequi2 == 4) {
+            if (queboton2 == 4) {
                 l4.setBackgroundResource(0);
                 l4.setBackgroundResource(contandor);
             }
         } else if (llenarboton3 == 0) {
             // Reached only when neither llenarboton nor llenarboton2 is 0. With all three flags
             // nonzero the method returns having drawn nothing.
-            if (lequi3 == 1) {
+            if (queboton3 == 1) {
                 l1.setBackgroundResource(0);
                 l1.setBackgroundResource(contandor);
             }
-            if (lequi3 == 2) {
+            if (queboton3 == 2) {
                 l2.setBackgroundResource(0);
                 l2.setBackgroundResource(contandor);
             }
-            if (lequi3 == 3) {
+            if (queboton3 == 3) {
                 l3.setBackgroundResource(0);
                 l3.setBackgroundResource(contandor);
             }
-            if (lequi3 == 4) {
+            if (queboton3 == 4) {
                 l4.setBackgroundResource(0);
                 l4.setBackgroundResource(contandor);
             }
