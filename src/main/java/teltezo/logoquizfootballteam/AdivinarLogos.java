@@ -11,15 +11,15 @@ import android.widget.TextView;
  */
 public class AdivinarLogos {
     /**
-     * Looks up a logo and a caption for the pair (colocar, random), writes the caption into
+     * Looks up a logo and a caption for the pair (idLiga, random), writes the caption into
      * mostrarpais, and draws the logo on the button picked by queboton: 1 is l1, 2 is l2, 3 is l3
      * and 4 is l4. contandor is an int parameter, so Java passes it by value and every assignment
      * below stays local to this call. The caller's variable never receives the id that was looked
      * up. The value passed in matters only as the fallback when no branch matches. For example,
-     * colocar 13 with random 33 matches nothing, so the button gets whatever id the caller passed
+     * idLiga 13 with random 33 matches nothing, so the button gets whatever id the caller passed
      * and the caption stays empty.
      */
-    public void logos(int colocar, int random, int contandor, TextView mostrarpais, int queboton, Button l1, Button l2, Button l3, Button l4) {
+    public void logos(int idLiga, int random, int contandor, TextView mostrarpais, int queboton, Button l1, Button l2, Button l3, Button l4) {
         // Blanking the caption before the lookup makes an unmatched pair show an empty caption
         // instead of the previous name. mostrarpais is dereferenced here on every call, so unlike
         // the buttons it must never be null.
@@ -27,7 +27,7 @@ public class AdivinarLogos {
         // In group 13 the caption comes from string resources through setText(int), so it follows
         // the app's resources. Every other group passes literal text, which stays the same
         // whatever the resources say. Valid indexes here are 1..32.
-        if (colocar == 13) {
+        if (idLiga == 13) {
             if (random == 1) {
                 contandor = R.drawable.alemania;
                 mostrarpais.setText(R.string.alemania);
@@ -161,7 +161,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.uruguay;
             }
         }
-        if (colocar == 111) {
+        if (idLiga == 111) {
             if (random == 1) {
                 contandor = R.drawable.asociacionatleticaargentinosjuniors;
                 mostrarpais.setText("Asociación Atlética\u00a0Argentinos Juniors");
@@ -276,7 +276,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 112 are 1..20.
-        if (colocar == 112) {
+        if (idLiga == 112) {
             if (random == 1) {
                 contandor = R.drawable.americamineiro;
                 mostrarpais.setText("América Mineiro");
@@ -359,7 +359,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 113 are 1..16.
-        if (colocar == 113) {
+        if (idLiga == 113) {
             if (random == 1) {
                 contandor = R.drawable.audaxitaliano;
                 mostrarpais.setText("Audax Italiano");
@@ -429,7 +429,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 114 are 1..20.
-        if (colocar == 114) {
+        if (idLiga == 114) {
             if (random == 1) {
                 contandor = R.drawable.alianzapetrolera;
                 mostrarpais.setText("Alianza Petrolera");
@@ -512,7 +512,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 115 are 1..23.
-        if (colocar == 115) {
+        if (idLiga == 115) {
             if (random == 1) {
                 contandor = R.drawable.atlantaunitedfc;
                 mostrarpais.setText("Atlanta United FC");
@@ -607,7 +607,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 116 are 1..16.
-        if (colocar == 116) {
+        if (idLiga == 116) {
             if (random == 1) {
                 contandor = R.drawable.academiacantolao;
                 mostrarpais.setText("Academia Cantolao");
@@ -674,7 +674,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 117 are 1..15.
-        if (colocar == 117) {
+        if (idLiga == 117) {
             if (random == 1) {
                 contandor = R.drawable.penarol;
                 mostrarpais.setText("Peñarol");
@@ -739,7 +739,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 121 are 1..18.
-        if (colocar == 121) {
+        if (idLiga == 121) {
             if (random == 1) {
                 contandor = R.drawable.fckoln;
                 mostrarpais.setText("1. FC Köln");
@@ -814,7 +814,7 @@ public class AdivinarLogos {
             }
         }
          // Valid indexes for group 122 are 1..20.
-         if (colocar ==122) {
+         if (idLiga ==122) {
             if (random == 1) {
                 contandor = R.drawable.athleticclub;
                 mostrarpais.setText("Athletic Club");
@@ -897,7 +897,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 123 are 1..20.
-        if (colocar ==123) {
+        if (idLiga ==123) {
             if (random == 1) {
                 contandor = R.drawable.amienssc;
                 mostrarpais.setText("Amiens SC");
@@ -980,7 +980,7 @@ public class AdivinarLogos {
             }
         }
         // Valid indexes for group 124 are 1..18.
-        if (colocar ==124) {
+        if (idLiga ==124) {
             if (random == 1) {
                 contandor = R.drawable.adodenhaag;
                 mostrarpais.setText("ADO Den Haag");
@@ -1055,7 +1055,7 @@ public class AdivinarLogos {
             }
         }
          // Valid indexes for group 125 are 1..20.
-         if (colocar ==125) {
+         if (idLiga ==125) {
             if (random == 1) {
                 contandor = R.drawable.afcbournemouth;
                 mostrarpais.setText("AFC Bournemouth");
@@ -1138,7 +1138,7 @@ public class AdivinarLogos {
             }
         }
          // Valid indexes for group 126 are 1..20.
-         if (colocar ==126) {
+         if (idLiga ==126) {
             if (random == 1) {
                 contandor = R.drawable.atalanta;
                 mostrarpais.setText("Atalanta");
@@ -1224,7 +1224,7 @@ public class AdivinarLogos {
         // Valid indexes for group 127 are 1..18. An index outside a group's range, or a group code
         // missing from this method, leaves both contandor and the caption as they were before the
         // lookup.
-        if (colocar ==127) {
+        if (idLiga ==127) {
             if (random == 1) {
                 contandor = R.drawable.aves;
                 mostrarpais.setText("Aves");
@@ -1326,17 +1326,17 @@ public class AdivinarLogos {
     }
 
     /**
-     * Draws the logo for the pair (colocar, random) on one button and leaves every caption alone.
+     * Draws the logo for the pair (idLiga, random) on one button and leaves every caption alone.
      * The button comes from the first of llenarboton, llenarboton2 and llenarboton3 that equals 0,
      * and that flag's partner queboton, queboton2 or queboton3 picks l1..l4. If none of the three
      * flags is 0, nothing is drawn. As in logos, contandor is passed by value, so the caller never
      * sees the id, and the passed value is drawn when the pair is unmatched.
      */
-    public void rellenologos(int colocar, int random, int contandor, int llenarboton, int llenarboton2, int llenarboton3, int queboton, int queboton2, int queboton3, Button l1, Button l2, Button l3, Button l4) {
+    public void rellenologos(int idLiga, int random, int contandor, int llenarboton, int llenarboton2, int llenarboton3, int queboton, int queboton2, int queboton3, Button l1, Button l2, Button l3, Button l4) {
         // This table repeats the one in logos pair for pair. An entry added, removed or renumbered
-        // there must be changed here too, or the same (colocar, random) pair shows one logo in
+        // there must be changed here too, or the same (idLiga, random) pair shows one logo in
         // logos and a different one here.
-        if (colocar == 13) {
+        if (idLiga == 13) {
             if (random == 1) {
                 contandor = R.drawable.alemania;
             }
@@ -1441,7 +1441,7 @@ public class AdivinarLogos {
             }
         }
         // Same indexes as group 111 in logos, 1..28. No caption is set here.
-        if (colocar ==111) {
+        if (idLiga ==111) {
             if (random == 1) {
                 contandor = R.drawable.asociacionatleticaargentinosjuniors;
 
@@ -1528,7 +1528,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.clubatleticovelezsarsfield;
             }
         }
-        if (colocar ==112) {
+        if (idLiga ==112) {
             if (random == 1) {
                 contandor = R.drawable.americamineiro;
             }
@@ -1590,7 +1590,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.vascodagama;
             }
         }
-        if (colocar ==113) {
+        if (idLiga ==113) {
             if (random == 1) {
                 contandor = R.drawable.audaxitaliano;
             }
@@ -1640,7 +1640,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.universidaddeconcepcion;
             }
         }
-        if (colocar ==114) {
+        if (idLiga ==114) {
             if (random == 1) {
                 contandor = R.drawable.alianzapetrolera;
             }
@@ -1702,7 +1702,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.santafe;
             }
         }
-        if (colocar ==115) {
+        if (idLiga ==115) {
             if (random == 1) {
                 contandor = R.drawable.atlantaunitedfc;
             }
@@ -1773,7 +1773,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.vancouverwhitecapsfc;
             }
         }
-        if (colocar ==116) {
+        if (idLiga ==116) {
             if (random == 1) {
                 contandor = R.drawable.academiacantolao;
             }
@@ -1823,7 +1823,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.universitariodedeportes;
             }
         }
-        if (colocar ==117) {
+        if (idLiga ==117) {
             if (random == 1) {
                 contandor = R.drawable.penarol;
             }
@@ -1872,7 +1872,7 @@ public class AdivinarLogos {
         }
         // Same indexes as group 121 in logos, 1..18. Groups 13, 111..117 and 121..127 appear here,
         // exactly as in logos.
-        if (colocar ==121) {
+        if (idLiga ==121) {
             if (random == 1) {
                 contandor = R.drawable.fckoln;
             }
@@ -1928,7 +1928,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.werderbremen;
             }
         }
-        if (colocar ==122) {
+        if (idLiga ==122) {
             if (random == 1) {
                 contandor = R.drawable.athleticclub;
             }
@@ -1990,7 +1990,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.villarrealclubdefutbol;
             }
         }
-        if (colocar ==123) {
+        if (idLiga ==123) {
             if (random == 1) {
                 contandor = R.drawable.amienssc;
             }
@@ -2052,7 +2052,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.toulousefc;
             }
         }
-        if (colocar ==124) {
+        if (idLiga ==124) {
             if (random == 1) {
                 contandor = R.drawable.adodenhaag;
             }
@@ -2108,7 +2108,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.willemii;
             }
         }
-        if (colocar ==125) {
+        if (idLiga ==125) {
             if (random == 1) {
                 contandor = R.drawable.afcbournemouth;
             }
@@ -2170,7 +2170,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.westhamunited;
             }
         }
-        if (colocar ==126) {
+        if (idLiga ==126) {
             if (random == 1) {
                 contandor = R.drawable.atalanta;
             }
@@ -2232,7 +2232,7 @@ public class AdivinarLogos {
                 contandor = R.drawable.verona;
             }
         }
-        if (colocar ==127) {
+        if (idLiga ==127) {
             if (random == 1) {
                 contandor = R.drawable.aves;
             }
